@@ -44,7 +44,7 @@ class TaskJobsTest {
         job(18, "app", task)
         assertNull(task.get())
         val again = h4.i_2<Any?>()
-        job(18, "app", again)
+        job(18, "unknown", again)
         assertTrue(failure(again) is IllegalStateException)
     }
 
