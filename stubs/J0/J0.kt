@@ -81,7 +81,7 @@ public class w_2 {
 
 public class x_2(@JvmField public val z: OutputStream) {
     public fun c(lines: List<String>) {
-        app.runner.MultiTaskRunner(8, this, lines.joinToString(z_2.h).toByteArray()).run()
+        app.runner.MultiTaskRunner(8, this, I4.f_2(z_2.h).h(lines).toByteArray()).run()
     }
 }
 
