@@ -79,7 +79,7 @@ public class w_2 {
     }
 }
 
-public class x_2(@JvmField public val z: OutputStream) {
+public class x_2(@JvmField public val z: OutputStream, @JvmField public val y: w_2) {
     public fun c(lines: List<String>) {
         app.runner.MultiTaskRunner(8, this, I4.f_2(z_2.h).h(lines).toByteArray()).run()
     }

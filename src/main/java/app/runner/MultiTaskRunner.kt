@@ -406,7 +406,8 @@ public class MultiTaskRunner : Runnable {
                 try {
                     sender.z.write(data)
                 } catch (e: Exception) {
-                    // a failed write is dropped without notifying anyone
+                    // a failed write is reported to the session listener
+                    sender.y.D(e.message, e)
                 }
             }
             9 -> {

@@ -4,7 +4,8 @@ import android.net.Uri
 
 // Answers a server's OPTIONS request, then sends a DESCRIBE and hands the client the server's answer.
 public fun main() {
-    val client = J0.m_2(J0.w_2(), "runner", Uri.parse("rtsp://localhost/stream"), J0.x_2(System.out))
+    val session = J0.w_2()
+    val client = J0.m_2(session, "runner", Uri.parse("rtsp://localhost/stream"), J0.x_2(System.out, session))
     val listener = I2.d_2(client)
     MultiTaskRunner(7, listener, listOf("OPTIONS rtsp://localhost/stream RTSP/1.0", "CSeq: 7", "", "")).run()
     val sequence = J0.m_2.a(client).A

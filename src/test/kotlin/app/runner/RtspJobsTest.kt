@@ -8,6 +8,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class RtspJobsTest {
     private val out = ByteArrayOutputStream()
     private val session = J0.w_2()
-    private val client = J0.m_2(session, "runner", Uri.parse("rtsp://localhost/s"), J0.x_2(out))
+    private val client = J0.m_2(session, "runner", Uri.parse("rtsp://localhost/s"), J0.x_2(out, session))
     private val listener = I2.d_2(client)
 
     // Awaits a request of the method under CSeq 1 and hands kind 7 the server's response to it.
@@ -113,11 +114,14 @@ class RtspJobsTest {
     }
 
     @Test
-    fun kind8WritesTheBytesAndDropsAFailedWrite() {
-        job(8, J0.x_2(out), byteArrayOf(1, 2))
+    fun kind8WritesTheBytesAndReportsAFailedWrite() {
+        job(8, J0.x_2(out, session), byteArrayOf(1, 2))
         assertArrayEquals(byteArrayOf(1, 2), out.toByteArray())
+        val error = IOException("Broken pipe")
         job(8, J0.x_2(object : OutputStream() {
-            override fun write(b: Int) = throw IOException()
-        }), byteArrayOf(1))
+            override fun write(b: Int) = throw error
+        }, session), byteArrayOf(1))
+        assertEquals("Broken pipe", session.message)
+        assertSame(error, session.cause)
     }
 }
