@@ -190,7 +190,7 @@ public class MultiTaskRunner : Runnable {
                 val holder = first as H5.v_2
                 val context = second as Context?
                 if (holder.a == null && context != null) {
-                    holder.a = context.getSharedPreferences("FirebasePerfSharedPrefs", 0)
+                    holder.a = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE)
                 }
             }
 
