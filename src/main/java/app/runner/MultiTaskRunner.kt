@@ -218,7 +218,7 @@ public class MultiTaskRunner : Runnable {
                     val sequenceValue = responseHeaders.c("CSeq")
                     s0.i_2.j(sequenceValue)
                     val sequence = Integer.parseInt(sequenceValue)
-                    val pending = J0.m_2.g(client).get(sequence) as J0.A_2?
+                    val pending = J0.m_2.g(client).get(sequence)
                     if (pending != null) {
                         // The entry is removed before the response is handled, so a second
                         // response with the same CSeq finds nothing and is ignored.
@@ -270,7 +270,7 @@ public class MultiTaskRunner : Runnable {
                                         // Stops at the first header whose parsed a_3 is 2.
                                         // Otherwise M keeps the last header parsed.
                                         for (headerIndex in 0 until authHeaders.size) {
-                                            client.M = z_2.e(authHeaders.get(headerIndex) as String)
+                                            client.M = z_2.e(authHeaders.get(headerIndex))
                                             if (client.M.a_3 == 2) {
                                                 break
                                             }
@@ -412,7 +412,7 @@ public class MultiTaskRunner : Runnable {
             }
             9 -> {
                 val trace = first as AppStartTrace
-                val metric = (second as R5.x_2).g() as R5.A_2
+                val metric = (second as R5.x_2).g()
                 trace.A.c(metric, R5.i_2.FOREGROUND_BACKGROUND)
             }
             10 -> {
@@ -459,7 +459,7 @@ public class MultiTaskRunner : Runnable {
                     targetWidth = height
                     targetHeight = width
                 }
-                val format = V2.a_2.a.get(formatType) as W2.a_2?
+                val format = V2.a_2.a.get(formatType)
                 if (format == null) {
                     O3.g_2.s("No support format.")
                     // An unknown formatType completes the request with null.
