@@ -131,11 +131,10 @@ public class MultiTaskRunner : Runnable {
                         val adjusted = com.bumptech.glide.d_2.a(loader.s, timing.b, entryTiming.c, timing.a, true, true)
                         s0.i_2.j(loader.r)
                         loader.r.b()
-                        val reader = loader.r
                         // The offset is the difference of the two b values, for example 5000 -
                         // 2000 = 3000.
                         val offset = timing.b - entryTiming.b
-                        loader.d(adjusted, reader, loader.o, offset)
+                        loader.d(adjusted, loader.r, loader.o, offset)
                     } else if (stage == 6) {
                         loader.v = null
                         state.a_3 = 1
@@ -149,13 +148,8 @@ public class MultiTaskRunner : Runnable {
                 val current = loader.s
                 val copy = current.b()
                 val rebuilt = ArrayList<Any?>()
-                var periodIndex = 0
-                while (true) {
-                    val periodList = current.a
-                    if (periodIndex >= periodList.size) {
-                        break
-                    }
-                    val entries = (periodList.get(periodIndex) as F1.v_2).a
+                for (periodIndex in 0 until current.a.size) {
+                    val entries = (current.a.get(periodIndex) as F1.v_2).a
                     val rebuiltEntries = ArrayList<Any?>()
                     for (entryIndex in 0 until entries.size) {
                         val entry = entries.get(entryIndex) as F1.u_2
@@ -165,8 +159,7 @@ public class MultiTaskRunner : Runnable {
                         if (entryIndex == 0) {
                             val item = entry.a
                             val timingBuilder = item.e.a()
-                            val itemTiming = item.e
-                            timingBuilder.d(s0.w_2.b0(0L) + itemTiming.a)
+                            timingBuilder.d(s0.w_2.b0(0L) + item.e.a)
                             val updatedTiming = timingBuilder.a()
                             val itemBuilder = item.a()
                             itemBuilder.b(updatedTiming)
@@ -176,7 +169,6 @@ public class MultiTaskRunner : Runnable {
                         rebuiltEntries.add(entryBuilder.a())
                     }
                     rebuilt.add(C0.k(rebuiltEntries).s())
-                    periodIndex++
                 }
                 copy.d(rebuilt)
                 copy.a()
@@ -501,9 +493,8 @@ public class MultiTaskRunner : Runnable {
             }
             16 -> {
                 val listener = first as T0.u_2
-                val owner = listener.b
                 val value = second as p0.n_2?
-                val player = owner.a
+                val player = listener.b.a
                 player.k0 = value
                 val collector = player.Q
                 collector.J(collector.I(), 1017, y0.b_2(15))
@@ -514,8 +505,7 @@ public class MultiTaskRunner : Runnable {
                 // takes the counters' lock once so their latest values are visible
                 synchronized(counters) {
                 }
-                val owner = listener.b
-                val player = owner.a
+                val player = listener.b.a
                 val collector = player.Q
                 val eventTime = collector.F(collector.d.D as N0.B_2?)
                 collector.J(eventTime, 1020, y0.c_2(eventTime, counters, 0))
