@@ -1,22 +1,9 @@
 package app.runner
 
-import B1.F_2
-
-import D0.j_2
-import D0.k
-import D0.s_2
-
-import D5.E_2
-import D5.w_2
-import D5.x_2
-
-import D6.A_2
-
 import F1.c0_2
 import F1.f0_2
 import F1.l0_2
 
-import J0.B_2
 import J0.C_2
 import J0.z_2
 
@@ -41,8 +28,6 @@ import java.io.Serializable
 import java.util.Arrays
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
-
-import p0.g0_2
 
 /**
  * Runs one of several small tasks, chosen by [kind], on the two captured values.
@@ -75,13 +60,13 @@ public class MultiTaskRunner : Runnable {
         // throws ClassCastException when run() is called.
         when (kind) {
             0 -> {
-                val holder = (first as s_2).B
-                val item = second as j_2
-                ((holder.A as k).A.C.get(item.L) as E0.b_2).c(true)
+                val holder = (first as D0.s_2).B
+                val item = second as D0.j_2
+                ((holder.A as D0.k).A.C.get(item.L) as E0.b_2).c(true)
             }
             1 -> {
                 val task = second as h4.i_2<Any?>
-                val source = first as x_2
+                val source = first as D5.x_2
                 // The task always ends in exactly one of b (value) or a (exception).
                 try {
                     task.b(source.a())
@@ -95,9 +80,9 @@ public class MultiTaskRunner : Runnable {
                 loader.d(second as Uri?)
             }
             3 -> {
-                val owner = first as w_2
+                val owner = first as D5.w_2
                 val event = second as c0_2?
-                (owner.A as s0.m_2).e(-1, F_2(owner, event))
+                (owner.A as s0.m_2).e(-1, B1.F_2(owner, event))
             }
             4 -> {
                 val update = first as l0_2
@@ -292,8 +277,8 @@ public class MultiTaskRunner : Runnable {
                                     5 -> listener.w()
                                     6 -> {
                                         val rangeValue = responseHeaders.c("Range")
-                                        // Without a Range header, B_2.c is used.
-                                        val range = if (rangeValue == null) B_2.c else B_2.a(rangeValue)
+                                        // Without a Range header, J0.B_2.c is used.
+                                        val range = if (rangeValue == null) J0.B_2.c else J0.B_2.a(rangeValue)
                                         // A missing RTP-Info header and one that fails to parse
                                         // both fall back to J4.P_2.t(), so a bad RTP-Info alone
                                         // does not fail the response.
@@ -487,7 +472,7 @@ public class MultiTaskRunner : Runnable {
             15 -> {
                 val listener = first as T0.u_2
                 val player = listener.b.a
-                val value = second as g0_2?
+                val value = second as p0.g0_2?
                 player.y0 = value
                 player.K.e(25, x0.v_2(value))
             }
@@ -603,7 +588,7 @@ public class MultiTaskRunner : Runnable {
             27 -> {
                 val task = second as h4.i_2<Any?>
                 try {
-                    task.b(A_2(0))
+                    task.b(D6.A_2(0))
                 } catch (e: Exception) {
                     task.a(e)
                 }
@@ -618,7 +603,7 @@ public class MultiTaskRunner : Runnable {
                 val channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile" + (api.B as String?)
                 val codec = a7.A_2.d
                 val messenger = api.A as N6.f_2
-                val channel = E_2(messenger, channelName, codec, null)
+                val channel = D5.E_2(messenger, channelName, codec, null)
                 // The argument order is A_3, the tile value, then the level.
                 val arguments = Arrays.asList<Any?>(overlay.A_3 as String?, second as o0_2?, level)
                 channel.S(ArrayList(arguments), W6.d_2(1, request, channelName))
